@@ -1,0 +1,39 @@
+package b.c.c.b;
+
+import b.c.c.a.d;
+
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+
+public abstract class a_2<T> {
+
+    public final Type a;
+    public final int b_3;
+
+    public a_2() {
+        Type genericSuperclass = getClass().getGenericSuperclass();
+        // Only a subclass that fills in T, such as an anonymous one, reaches here; a raw subclass
+        // throws below.
+        if (!(genericSuperclass instanceof Class)) {
+            a = d.a(((ParameterizedType) genericSuperclass).getActualTypeArguments()[0]);
+            d.c(a);
+            // The hash is computed once because the type never changes.
+            b_3 = a.hashCode();
+        } else {
+            throw new RuntimeException("Missing type parameter.");
+        }
+    }
+
+    public final boolean equals(Object o) {
+        return o instanceof a_2
+                && d.a(a, ((a_2) o).a);
+    }
+
+    public final int hashCode() {
+        return b_3;
+    }
+
+    public final String toString() {
+        return d.d(a);
+    }
+}
