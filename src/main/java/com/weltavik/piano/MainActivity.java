@@ -1,0 +1,6 @@
+package com.weltavik.piano;
+
+import a.b.f.a.r;
+
+public class MainActivity extends r {
+}
