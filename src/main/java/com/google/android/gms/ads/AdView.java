@@ -34,8 +34,8 @@ public final class AdView extends ViewGroup {
     @Override
     public void onLayout(boolean changed, int left, int top, int right, int bottom) {
         View childAt = getChildAt(0);
-        // Visibility 8 is View.GONE; a gone child is not positioned.
-        if (childAt != null && childAt.getVisibility() != 8) {
+        // A gone child is not positioned.
+        if (childAt != null && childAt.getVisibility() != View.GONE) {
             int measuredWidth = childAt.getMeasuredWidth();
             int measuredHeight = childAt.getMeasuredHeight();
             // Integer division centers the child: a 320-wide layout with a 300-wide child gives
@@ -85,18 +85,18 @@ public final class AdView extends ViewGroup {
 
     public AdView(Context context) {
         super(context);
-        this.a_4 = new z((ViewGroup) this, null, false, LY.a, 0);
-        a_2.a((Object) context, (Object) "Context cannot be null");
+        this.a_4 = new z(this, null, false, LY.a, 0);
+        a_2.a(context, "Context cannot be null");
     }
 
     public AdView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        this.a_4 = new z((ViewGroup) this, attributeSet, false, 0);
+        this.a_4 = new z(this, attributeSet, false, 0);
     }
 
     public AdView(Context context, AttributeSet attributeSet, int defStyle) {
         super(context, attributeSet, defStyle);
-        this.a_4 = new z((ViewGroup) this, attributeSet, false, 0);
+        this.a_4 = new z(this, attributeSet, false, 0);
     }
 
     public final void setAdListener(b_2 listener) {
@@ -125,7 +125,7 @@ public final class AdView extends ViewGroup {
         int height;
         int width = 0;
         View childAt = getChildAt(0);
-        if (childAt == null || childAt.getVisibility() == 8) {
+        if (childAt == null || childAt.getVisibility() == View.GONE) {
             // No visible child yet: fall back to the configured ad size.
             f_2 adSize = null;
             // A NullPointerException from the size lookup is logged and treated as no size, so
@@ -137,9 +137,8 @@ public final class AdView extends ViewGroup {
             }
             if (adSize != null) {
                 Context context = getContext();
-                int adWidth = adSize.b(context);
+                width = adSize.b(context);
                 height = adSize.a(context);
-                width = adWidth;
             } else {
                 height = 0;
             }
