@@ -26,7 +26,7 @@ public class NavigationTest {
         assertEquals(Start.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
         Start start = Robolectric.buildActivity(Start.class, next).setup().get();
-        assertNotNull(start.adView.a_4.request);
+        assertNotNull(start.adView.manager.request);
         start.startButton.performClick();
         assertEquals(MainActivity.class.getName(), shadowOf(start).getNextStartedActivity().getComponent().getClassName());
         assertTrue(start.isFinishing());

@@ -16,18 +16,18 @@ import b.c.b.a.e.a.LY;
 import b.c.b.a.e.a.z;
 
 public final class AdView extends ViewGroup {
-    public final z a_4;
+    public final z manager;
 
     public void a() {
-        this.a_4.a();
+        this.manager.a();
     }
 
     public void b() {
-        this.a_4.f();
+        this.manager.f();
     }
 
     public void c() {
-        this.a_4.g();
+        this.manager.g();
     }
 
     // Centers the single child view inside this layout.
@@ -47,19 +47,18 @@ public final class AdView extends ViewGroup {
     }
 
     public final b_2 getAdListener() {
-        return this.a_4.e;
+        return this.manager.e;
     }
 
     public final f_2 getAdSize() {
-        return this.a_4.b();
+        return this.manager.b();
     }
 
     public final String getAdUnitId() {
-        return this.a_4.c();
+        return this.manager.c();
     }
 
     public final j getVideoController() {
-        z manager = this.a_4;
         if (manager != null) {
             return manager.b_3;
         }
@@ -67,56 +66,55 @@ public final class AdView extends ViewGroup {
     }
 
     public final String getMediationAdapterClassName() {
-        return this.a_4.d();
+        return this.manager.d();
     }
 
     public final void setAdSize(f_2 adSize) {
         // The single size is wrapped in a one-element array for the manager.
-        this.a_4.a(new f_2[]{adSize});
+        this.manager.a(new f_2[]{adSize});
     }
 
     public final void setAdUnitId(String adUnitId) {
-        this.a_4.a(adUnitId);
+        this.manager.a(adUnitId);
     }
 
     public void a(e_2 adRequest) {
-        this.a_4.a(adRequest.a);
+        this.manager.a(adRequest.a);
     }
 
     public AdView(Context context) {
         super(context);
-        this.a_4 = new z(this, null, false, LY.a, 0);
+        this.manager = new z(this, null, false, LY.a, 0);
         a_2.a(context, "Context cannot be null");
     }
 
     public AdView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        this.a_4 = new z(this, attributeSet, false, 0);
+        this.manager = new z(this, attributeSet, false, 0);
     }
 
     public AdView(Context context, AttributeSet attributeSet, int defStyle) {
         super(context, attributeSet, defStyle);
-        this.a_4 = new z(this, attributeSet, false, 0);
+        this.manager = new z(this, attributeSet, false, 0);
     }
 
     public final void setAdListener(b_2 listener) {
-        z manager = this.a_4;
-        manager.e = listener;
-        manager.c_3.a(listener);
+        this.manager.e = listener;
+        this.manager.c_3.a(listener);
         // A null listener also clears both extra callback slots, so no earlier listener stays
         // registered through them.
         if (listener == null) {
-            this.a_4.a((AY) null);
-            this.a_4.a((b.c.b.a.a.a.a_2) null);
+            this.manager.a((AY) null);
+            this.manager.a((b.c.b.a.a.a.a_2) null);
             return;
         }
         // A listener may implement either or both interfaces; each one it implements is registered
         // on its own.
         if (listener instanceof AY) {
-            this.a_4.a((AY) listener);
+            this.manager.a((AY) listener);
         }
         if (listener instanceof b.c.b.a.a.a.a_2) {
-            this.a_4.a((b.c.b.a.a.a.a_2) listener);
+            this.manager.a((b.c.b.a.a.a.a_2) listener);
         }
     }
 

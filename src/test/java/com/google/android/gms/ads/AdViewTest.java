@@ -61,14 +61,14 @@ public class AdViewTest {
         class Both extends AppEvents implements AY {
         }
         adView.setAdListener(new AppEvents());
-        assertNull(adView.a_4.otherListener);
+        assertNull(adView.manager.otherListener);
         Both both = new Both();
         adView.setAdListener(both);
-        assertSame(both, adView.a_4.c_3.a);
-        assertSame(both, adView.a_4.otherListener);
-        assertSame(both, adView.a_4.appEventListener);
+        assertSame(both, adView.manager.c_3.a);
+        assertSame(both, adView.manager.otherListener);
+        assertSame(both, adView.manager.appEventListener);
         adView.setAdListener(null);
-        assertNull(adView.a_4.otherListener);
-        assertNull(adView.a_4.appEventListener);
+        assertNull(adView.manager.otherListener);
+        assertNull(adView.manager.appEventListener);
     }
 }
