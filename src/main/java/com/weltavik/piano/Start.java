@@ -29,7 +29,7 @@ public class Start extends r {
         // A new request goes to the banner every time onCreate runs, including when the activity
         // is recreated after a configuration change.
         e_2 adRequest = new d_2().a();
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         startButton.setOnClickListener(new StartClickListener(this));
     }

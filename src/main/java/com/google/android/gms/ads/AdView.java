@@ -78,7 +78,7 @@ public final class AdView extends ViewGroup {
         this.manager.a(adUnitId);
     }
 
-    public void a(e_2 adRequest) {
+    public void loadAd(e_2 adRequest) {
         this.manager.a(adRequest.a);
     }
 
