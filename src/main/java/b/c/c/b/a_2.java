@@ -7,18 +7,18 @@ import java.lang.reflect.Type;
 
 public abstract class a_2<T> {
 
-    public final Type a;
-    public final int b_3;
+    public final Type type;
+    public final int hash;
 
     public a_2() {
         Type genericSuperclass = getClass().getGenericSuperclass();
         // Only a subclass that fills in T, such as an anonymous one, reaches here; a raw subclass
         // throws below.
         if (!(genericSuperclass instanceof Class)) {
-            a = d.a(((ParameterizedType) genericSuperclass).getActualTypeArguments()[0]);
-            d.c(a);
+            type = d.a(((ParameterizedType) genericSuperclass).getActualTypeArguments()[0]);
+            d.c(type);
             // The hash is computed once because the type never changes.
-            b_3 = a.hashCode();
+            hash = type.hashCode();
         } else {
             throw new RuntimeException("Missing type parameter.");
         }
@@ -26,14 +26,14 @@ public abstract class a_2<T> {
 
     public final boolean equals(Object o) {
         return o instanceof a_2
-                && d.a(a, ((a_2) o).a);
+                && d.a(type, ((a_2) o).type);
     }
 
     public final int hashCode() {
-        return b_3;
+        return hash;
     }
 
     public final String toString() {
-        return d.d(a);
+        return d.d(type);
     }
 }
